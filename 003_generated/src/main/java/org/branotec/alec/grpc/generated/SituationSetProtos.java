@@ -60,7 +60,7 @@ public final class SituationSetProtos {
       "\u0012\u001e\n\nsituations\u0018\u0002 \u0003(\u000b2\n.Situation\u0012\u0011\n\ttenant_id\u0018\u0003 \u0001(\t" +
       "2R\n\u0015AlecCollectionService\u00129\n\u000eSendSituations\u0012\r.SituationSet" +
       "\u001a\u0016.google.protobuf.Empty\"\0" +
-      "Bn\n\u001forg.branotec.alec.grpc.generatedB\u0012SituationSetProtosP\u0001" +
+      "Bo\n\u0020org.branotec.alec.grpc.generatedB\u0012SituationSetProtosP\u0001" +
       "Z5vcs.example/example-org/project/svc/api/v1/collectionb\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
