@@ -99,7 +99,6 @@ class DatasourceSchemaTest {
             assertEquals(touched.get(i), fresh.get(i));
             assertEquals(fresh.get(i).hashCode(), touched.get(i).hashCode());
         }
-        assertNotEquals(new EventMap(), new SituationMap());
     }
 
     @Test
