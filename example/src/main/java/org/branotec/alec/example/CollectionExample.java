@@ -6,6 +6,8 @@
 package org.branotec.alec.example;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 
 import javax.xml.bind.JAXBContext;
@@ -33,7 +35,7 @@ import com.google.protobuf.Timestamp;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Server;
-import io.grpc.ServerBuilder;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 
 public class CollectionExample {
@@ -53,7 +55,7 @@ public class CollectionExample {
         marshaller.marshal(document, System.out);
         System.out.println();
 
-        Server server = ServerBuilder.forPort(0)
+        Server server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
                 .addService(new AlecCollectionServiceGrpc.AlecCollectionServiceImplBase() {
                     @Override
                     public void sendSituations(SituationSet request, StreamObserver<Empty> responseObserver) {
